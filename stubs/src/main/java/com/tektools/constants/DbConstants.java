@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the host's database constants: empty, since this module declares its own.
+ */
+package com.tektools.constants;
+
+public interface DbConstants
+{
+}
