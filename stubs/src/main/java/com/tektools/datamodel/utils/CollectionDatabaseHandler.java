@@ -16,11 +16,11 @@ public class CollectionDatabaseHandler
         throws SQLException
     {
         try (Connection conn = DriverManager.getConnection(System.getProperty("db.url"));
-             Statement create = conn.createStatement();
-             PreparedStatement ps = conn.prepareStatement("REPLACE INTO collection_status (DeviceId, TableName, Time) VALUES (?, ?, ?)"))
+             Statement create = conn.createStatement())
         {
             create.execute("CREATE TABLE IF NOT EXISTS collection_status (DeviceId INT NOT NULL, "
                 + "TableName VARCHAR(64) NOT NULL, Time BIGINT, PRIMARY KEY (DeviceId, TableName))");
+            PreparedStatement ps = conn.prepareStatement("REPLACE INTO collection_status (DeviceId, TableName, Time) VALUES (?, ?, ?)");
             ps.setInt(1, deviceId);
             ps.setString(2, tableName);
             ps.setLong(3, System.currentTimeMillis());
