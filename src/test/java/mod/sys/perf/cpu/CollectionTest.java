@@ -10,6 +10,7 @@ import com.tektools.datamodel.DataModel;
 import data.sys.perf.cpu.win.WinCpuContainer;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.After;
@@ -120,6 +121,7 @@ public class CollectionTest
         TestAgent.store(archives);
 
         assertEquals(3, archives.size());
+        assertEquals("10", Files.readString(new File(dir, "args").toPath()).trim());
         assertRow("SELECT * FROM sun_mp_perf_stats WHERE CPUId = '0'", "usr", 12, "sys", 8, "idl", 80, "minf", 1,
             "mjf", 2, "xcal", 3, "intr", 400, "ithr", 100, "csw", 250, "icsw", 4, "migr", 5, "smtx", 6, "srw", 7,
             "syscl", 900);
