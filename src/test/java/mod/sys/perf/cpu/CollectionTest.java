@@ -112,15 +112,8 @@ public class CollectionTest
             "mpstat", SUN_MPSTAT);
         new File(dir, "mpstat").setExecutable(true);
         System.setProperty("device.os", "Solaris");
-        CPUPerf module = TestAgent.load("SunOS");
-        module.startGenericParserModule();
-        List archives = TestAgent.archives(1);
-        TestAgent.publish(module, TestAgent.example("solaris", ""));
-        archives.addAll(TestAgent.archives(2));
-        module.stopGenericParserModule();
-        TestAgent.store(archives);
+        run("SunOS", TestAgent.example("solaris", ""), 3);
 
-        assertEquals(3, archives.size());
         assertEquals("10", Files.readString(new File(dir, "args").toPath()).trim());
         assertRow("SELECT * FROM sun_mp_perf_stats WHERE CPUId = '0'", "usr", 12, "sys", 8, "idl", 80, "minf", 1,
             "mjf", 2, "xcal", 3, "intr", 400, "ithr", 100, "csw", 250, "icsw", 4, "migr", 5, "smtx", 6, "srw", 7,

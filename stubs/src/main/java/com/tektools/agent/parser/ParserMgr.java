@@ -149,6 +149,7 @@ public class ParserMgr
     {
         Pattern record = Pattern.compile(m_Settings.getString(name + ".record"));
         String [] fields = m_Settings.getString(name + ".fields").split(",");
+        String recordName = m_Settings.getString(name + ".name");
         List records = new ArrayList();
         for (int x = 0; x < lines.size(); x++)
         {
@@ -160,7 +161,7 @@ public class ParserMgr
                 {
                     values.put(fields[g].trim(), m.group(g + 1));
                 }
-                records.add(new Record(m_Settings.getString(name + ".name"), values));
+                records.add(new Record(recordName, values));
             }
         }
         return new Parser(records);
