@@ -78,11 +78,17 @@ public class CollectionRulesTest
         assertTrue(TestAgent.LOG.toString().contains("Container does not contain MemPerfDO (2) corresponding to CpuPerfDO"));
 
         TestAgent.publish(module, WIN_CPU + WIN_CPU.replace("agg_time", "agg_type=Hourly agg_time")
-            + "ttwmiperf_mem Memory rec_name=Win32_PerfRawData_PerfOS_Memory agg_time=1000 cmn_mem_phys_free_in_bytes=1024\n");
+            + "ttwmiperf_mem Memory rec_name=Win32_PerfRawData_PerfOS_Memory agg_time=1000 cmn_mem_phys_free_in_bytes=1024\n"
+            + "ttwmiperf_mem Memory rec_name=Win32_PerfRawData_PerfOS_Memory agg_type=Daily agg_time=1000 cmn_mem_phys_free_in_bytes=1024\n");
         TestAgent.store(TestAgent.archives(1));
         TestAgent.assertRow("SELECT * FROM win_cpu_mem_stats", "availBytes", 1024);
         assertEquals(0, TestAgent.rows("SELECT * FROM win_sum_cpu_mem_stats").size());
         assertTrue(TestAgent.LOG.toString().contains("No MemPerfDOs (MemPerfDO list was null) found for CpuPerfDO (aggType: Hourly)"));
+
+        TestAgent.publish(module, WIN_CPU.replace("agg_time", "agg_type=Hourly agg_time")
+            + "ttwmiperf_mem Memory rec_name=Win32_PerfRawData_PerfOS_Memory agg_type=Hourly agg_time=1000 cmn_mem_phys_free_in_bytes=1024\n");
+        TestAgent.store(TestAgent.archives(1));
+        TestAgent.assertRow("SELECT * FROM win_sum_cpu_mem_stats", "SummaryUnit", "Hourly", "availBytes", 1024);
         module.stopGenericParserModule();
     }
 

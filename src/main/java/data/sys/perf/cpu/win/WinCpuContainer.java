@@ -87,20 +87,19 @@ public class WinCpuContainer extends CpuContainer {
         nonRollupCpu = (rawCpu || aggCpu);
         nonRollupMem = (rawMem || aggMem);
         
-        // A rollup counts as complete only when all four periods (Hourly, Daily, Weekly, Monthly)
-        // are present; three of four is treated like none.
-        rollupCpu = hourlyCpu && dailyCpu && weeklyCpu && monthlyCpu;
-        rollupMem = hourlyMem && dailyMem && weeklyMem && monthlyMem;
+        // A rollup is present when any of the four periods (Hourly, Daily, Weekly, Monthly) is.
+        rollupCpu = hourlyCpu || dailyCpu || weeklyCpu || monthlyCpu;
+        rollupMem = hourlyMem || dailyMem || weeklyMem || monthlyMem;
         
         //Persist the container if there are raw/agg cpu and mem instances
-        //and no complete rollup entries
+        //and no rollup entries
         if((nonRollupCpu & nonRollupMem & !rollupCpu & !rollupMem)
                 || 
                 //Or if there aren't any raw/agg instances and there are
-                //complete cpu and mem rollup entries
+                //cpu and mem rollup entries
            (!nonRollupCpu & !nonRollupMem & rollupCpu & rollupMem)
                ||
-                //Or if both raw/agg instances and complete rollup entries exist
+                //Or if both raw/agg instances and rollup entries exist
            (nonRollupCpu & nonRollupMem & rollupCpu & rollupMem)
         )
             
