@@ -8,6 +8,7 @@ import com.tektools.datamodel.Container;
 import com.tektools.datamodel.dmo.perf.CpuPerfDO;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.After;
@@ -18,12 +19,14 @@ import org.junit.Test;
  */
 public class CollectionRulesTest
 {
+    private static final Locale DEFAULT_LOCALE = Locale.getDefault();
     private static final String WIN_CPU = "ttwmiperf_cpu Cpu rec_name=Win32_PerfRawData_PerfOS_Processor agg_time=1000 cmn_cpu_id=_Total cmn_cpu_busy=20\n";
 
     @After
     public void tearDown()
     {
         TestAgent.reset();
+        Locale.setDefault(DEFAULT_LOCALE);
     }
 
     private static CPUPerf start(String os)
@@ -46,10 +49,11 @@ public class CollectionRulesTest
     }
 
     @Test
-    public void busyOutsideZeroToHundredIsClamped()
+    public void busyOutsideZeroToHundredIsClampedAndInsideIsKeptInAnyLocale()
         throws Exception
     {
         CPUPerf module = start("HP-UX");
+        Locale.setDefault(Locale.GERMANY);
         TestAgent.publish(module, "sar Sar cmn_cpu_idle=-5 cmn_cpu_user=60 cmn_cpu_sys=40 cmn_cpu_wait=5\n"
             + "sar Sar cmn_cpu_idle=105 cmn_cpu_user=1 cmn_cpu_sys=1 cmn_cpu_wait=1 lnx_cpu_nice=1\n"
             + "sar Sar cmn_cpu_idle=12.5 cmn_cpu_user=80 cmn_cpu_sys=7.5 cmn_cpu_wait=0 lnx_cpu_nice=0\n");

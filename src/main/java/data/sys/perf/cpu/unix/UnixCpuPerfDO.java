@@ -3,6 +3,7 @@ package data.sys.perf.cpu.unix;
 import com.tektools.datamodel.dmo.perf.CpuPerfDO;
 
 import java.text.NumberFormat;
+import java.util.Locale;
 
 import org.apache.log4j.Logger;
 
@@ -18,9 +19,9 @@ public abstract class UnixCpuPerfDO extends CpuPerfDO {
 	public UnixCpuPerfDO() {
 		m_Logger = Logger.getLogger( UnixCpuPerfDO.class.getName() );
 		
-		m_NumberFormat = NumberFormat.getInstance();
-		// Formatting to at most 5 fractional digits without grouping keeps the output parseable by
-		// new Float.
+		m_NumberFormat = NumberFormat.getInstance( Locale.US );
+		// Formatting in US style (a decimal point) to at most 5 fractional digits without grouping
+		// keeps the output parseable by new Float, whatever the default locale.
 		m_NumberFormat.setMinimumFractionDigits( 0 );
 		m_NumberFormat.setMaximumFractionDigits( 5 );
 		m_NumberFormat.setGroupingUsed( false );
