@@ -4,7 +4,11 @@ import com.tektools.datamodel.Container;
 import com.tektools.kernel.Kernel;
 import com.tektools.utils.Collectible;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.StringReader;
 import java.nio.file.Files;
 import java.sql.Connection;
@@ -142,16 +146,22 @@ public class TestAgent
     }
 
     /**
-     * Stores the archives as the server does past its licence check: insertToDB, then postamble,
-     * into a fresh database.
+     * Stores the archives as the server does past its licence check: each arrives serialized, then
+     * insertToDB, then postamble, into a fresh database.
      */
     public static void store(List archives)
+        throws Exception
     {
         System.setProperty("db.url", "jdbc:h2:mem:cpu" + (++s_Db)
             + ";MODE=MySQL;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:cpu_perf_schema.sql'");
         for (int x = 0; x < archives.size(); x++)
         {
-            Collectible archive = (Collectible) archives.get(x);
+            ByteArrayOutputStream sent = new ByteArrayOutputStream();
+            try (ObjectOutputStream out = new ObjectOutputStream(sent))
+            {
+                out.writeObject(archives.get(x));
+            }
+            Collectible archive = (Collectible) new ObjectInputStream(new ByteArrayInputStream(sent.toByteArray())).readObject();
             archive.insertToDB(archive);
             new CPUPerfArchiveProcessor().postamble(archive);
         }

@@ -27,7 +27,7 @@ import org.apache.log4j.Logger;
 public abstract class Container implements Collectible
 {
     private static List s_Outbox = new ArrayList();
-    private Logger m_Logger = Logger.getLogger(Container.class.getName());
+    private static Logger m_Logger = Logger.getLogger(Container.class.getName());
     private Map m_Definition;
     private Settings m_Settings = new Settings();
     List m_DataObjects = new ArrayList();

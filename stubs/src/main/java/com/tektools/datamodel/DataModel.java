@@ -1,12 +1,14 @@
 /*
  * Stand-in for the host's data object base: a name, a system-level flag and an aggregation (type
  * and time), filled from a transfer object by copying each property that both have with the same
- * name and type.
+ * name and type. Serializable, as it travels in an archive; its container is the agent's and stays
+ * behind.
  */
 package com.tektools.datamodel;
 
 import com.tektools.constants.Constants;
 
+import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -14,10 +16,10 @@ import java.util.Objects;
 
 import org.apache.log4j.Logger;
 
-public abstract class DataModel
+public abstract class DataModel implements Serializable
 {
-    private Logger m_Logger = Logger.getLogger(DataModel.class.getName());
-    protected Container m_Container;
+    private static Logger m_Logger = Logger.getLogger(DataModel.class.getName());
+    protected transient Container m_Container;
     private String m_DataObjectName;
     private boolean m_IsSystemLevel;
     String m_AggType = "raw";

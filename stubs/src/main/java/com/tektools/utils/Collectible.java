@@ -1,9 +1,12 @@
 /*
- * Stand-in for the host's collectible: what an archive offers to the server side.
+ * Stand-in for the host's collectible: what an archive offers to the server side, to which it is
+ * sent serialized.
  */
 package com.tektools.utils;
 
-public interface Collectible
+import java.io.Serializable;
+
+public interface Collectible extends Serializable
 {
     public String getArchiveName();
 

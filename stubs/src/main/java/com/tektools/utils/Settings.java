@@ -7,13 +7,14 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.Serializable;
 import java.util.Properties;
 
 import org.apache.log4j.Logger;
 
-public class Settings
+public class Settings implements Serializable
 {
-    private Logger m_Logger = Logger.getLogger(Settings.class.getName());
+    private static Logger m_Logger = Logger.getLogger(Settings.class.getName());
     private Properties m_Properties = new Properties();
 
     /**

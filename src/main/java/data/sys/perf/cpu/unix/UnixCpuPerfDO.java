@@ -14,7 +14,7 @@ public abstract class UnixCpuPerfDO extends CpuPerfDO {
 	private static final String CN = "UnixCpuPerfDO"; 
 	private NumberFormat        m_NumberFormat;
 	
-	private Logger              m_Logger;
+	private transient Logger              m_Logger;
 
 	public UnixCpuPerfDO() {
 		m_Logger = Logger.getLogger( UnixCpuPerfDO.class.getName() );

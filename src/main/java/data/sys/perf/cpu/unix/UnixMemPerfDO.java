@@ -13,7 +13,7 @@ import org.apache.log4j.Logger;
 public abstract class UnixMemPerfDO extends MemPerfDO implements CpuModuleConstants
 {
 	private static final String CN = "UnixMemPerfDO"; 
-	private Logger   m_Logger;
+	private transient Logger   m_Logger;
 	
 	public UnixMemPerfDO() {
 		m_Logger = Logger.getLogger( UnixMemPerfDO.class.getName() );

@@ -19,7 +19,7 @@ public class WinCpuContainer extends CpuContainer {
 
 	private static final long serialVersionUID = -8103001383894004453L;
 
-	private Logger m_Logger = Logger.getLogger(WinCpuContainer.class.getName());
+	private static Logger m_Logger = Logger.getLogger(WinCpuContainer.class.getName());
     
     private Collectible m_Collectible;
 

@@ -11,7 +11,7 @@ public class WinCpuPerfDO extends CpuPerfDO {
 
 	private static final long serialVersionUID = -5599248891412582196L;
 
-	private Logger m_Logger = Logger.getLogger(WinCpuPerfDO.class.getName());
+	private static Logger m_Logger = Logger.getLogger(WinCpuPerfDO.class.getName());
     
     public WinCpuPerfDO() {
         super();

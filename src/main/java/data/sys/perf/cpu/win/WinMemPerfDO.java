@@ -13,7 +13,7 @@ public class WinMemPerfDO extends MemPerfDO {
 
     private static final long PERCENT = 100;
     
-    private Logger m_Logger = Logger.getLogger(WinMemPerfDO.class.getName());
+    private static Logger m_Logger = Logger.getLogger(WinMemPerfDO.class.getName());
 
     /**
      * Always populated as system level; then derives the KB/MB and percentage fields, which depend

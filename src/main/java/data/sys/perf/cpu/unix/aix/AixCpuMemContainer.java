@@ -22,7 +22,7 @@ public class AixCpuMemContainer extends CpuContainer {
 	private static final long serialVersionUID = 4116396341714747716L;
 
 	private static final String CN = "AixCpuMemContainer";
-	private Logger m_Logger = Logger.getLogger(AixCpuMemContainer.class.getName());
+	private static Logger m_Logger = Logger.getLogger(AixCpuMemContainer.class.getName());
 	/**
 	 * Set on every insertToDB call, so the insert helpers must only run after it has been
 	 * assigned.

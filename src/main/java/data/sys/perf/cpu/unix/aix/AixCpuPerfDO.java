@@ -16,7 +16,7 @@ import org.apache.log4j.Logger;
 public class AixCpuPerfDO extends UnixCpuPerfDO {
 	
 	private static final long serialVersionUID = 1921403333124333963L;
-	private Logger m_Logger;
+	private transient Logger m_Logger;
 	
 	public AixCpuPerfDO() {
 		m_Logger = Logger.getLogger( AixCpuPerfDO.class.getName() );

@@ -15,7 +15,7 @@ import org.apache.log4j.Logger;
 public class AixMemPerfDO extends UnixMemPerfDO {
 	
 	private static final long serialVersionUID = -3077429683431313048L;
-	private Logger m_Logger;
+	private transient Logger m_Logger;
 
 	public AixMemPerfDO() {
 		m_Logger = Logger.getLogger( AixMemPerfDO.class.getName() );

@@ -20,7 +20,7 @@ import org.apache.log4j.Logger;
  */
 public class HpuxCpuMemContainer extends CpuContainer {
 	private static final long serialVersionUID = -1749047364032370142L;
-	private Logger m_Logger = Logger.getLogger(HpuxCpuMemContainer.class.getName());
+	private static Logger m_Logger = Logger.getLogger(HpuxCpuMemContainer.class.getName());
 	private Collectible m_Collectible = null;
 
 	/**

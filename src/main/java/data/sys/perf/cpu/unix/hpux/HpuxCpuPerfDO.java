@@ -16,7 +16,7 @@ import org.apache.log4j.Logger;
  */
 public class HpuxCpuPerfDO extends UnixCpuPerfDO {
 	private static final long serialVersionUID = 3210862857960066957L;
-	private Logger m_Logger = Logger.getLogger(HpuxCpuPerfDO.class.getName());
+	private static Logger m_Logger = Logger.getLogger(HpuxCpuPerfDO.class.getName());
 
 	public DataModel populateFrom(TekObject o) {
 		DataModel retVal = null;

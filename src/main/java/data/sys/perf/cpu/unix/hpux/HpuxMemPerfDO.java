@@ -15,7 +15,7 @@ import org.apache.log4j.Logger;
  */
 public class HpuxMemPerfDO extends UnixMemPerfDO {
 	private static final long serialVersionUID = 5827614371596994811L;
-	private Logger m_Logger = Logger.getLogger(HpuxMemPerfDO.class.getName());
+	private static Logger m_Logger = Logger.getLogger(HpuxMemPerfDO.class.getName());
 
 	public DataModel populateFrom(TekObject o) {
 		// Page size comes from settings, range 1 to 40960 with default 4096; for example 2000 free

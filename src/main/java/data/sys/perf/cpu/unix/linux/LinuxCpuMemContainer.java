@@ -20,7 +20,7 @@ import org.apache.log4j.Logger;
  */
 public class LinuxCpuMemContainer extends CpuContainer {
 	private static final long serialVersionUID = -4941501923951474003L;
-	private Logger m_Logger = Logger.getLogger(LinuxCpuMemContainer.class.getName());
+	private static Logger m_Logger = Logger.getLogger(LinuxCpuMemContainer.class.getName());
 	private Collectible m_Collectible = null;
 
 	/**

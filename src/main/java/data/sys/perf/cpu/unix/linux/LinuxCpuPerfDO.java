@@ -16,7 +16,7 @@ import org.apache.log4j.Logger;
  */
 public class LinuxCpuPerfDO extends UnixCpuPerfDO {
 	private static final long serialVersionUID = -2396492597792500427L;
-	private Logger m_Logger = Logger.getLogger(LinuxCpuPerfDO.class.getName());
+	private static Logger m_Logger = Logger.getLogger(LinuxCpuPerfDO.class.getName());
 
 	public DataModel populateFrom(TekObject o) {
 		DataModel retVal = null;

@@ -16,7 +16,7 @@ import org.apache.log4j.Logger;
 public class LinuxMemPerfDO extends UnixMemPerfDO {
 
 	private static final long serialVersionUID = -561980497243804428L;
-	private Logger m_Logger = Logger.getLogger(LinuxMemPerfDO.class.getName());
+	private static Logger m_Logger = Logger.getLogger(LinuxMemPerfDO.class.getName());
 	
 	/**
 	 * Returns whatever populate() returns, or null when the object is neither Vmstat nor Sar; a

@@ -21,7 +21,7 @@ import org.apache.log4j.Logger;
 public class SunCpuMemContainer extends CpuContainer {
 
 	private static final long serialVersionUID = -7060342854442543680L;
-	private Logger m_Logger = Logger.getLogger(SunCpuMemContainer.class.getName());
+	private static Logger m_Logger = Logger.getLogger(SunCpuMemContainer.class.getName());
 	private Collectible m_Collectible = null;
 
 	/**

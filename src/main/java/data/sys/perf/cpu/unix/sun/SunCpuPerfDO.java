@@ -16,7 +16,7 @@ import org.apache.log4j.Logger;
 public class SunCpuPerfDO extends UnixCpuPerfDO {
 	
 	private static final long serialVersionUID = -1521345656385775060L;
-	private Logger m_Logger = Logger.getLogger(SunCpuPerfDO.class.getName());
+	private static Logger m_Logger = Logger.getLogger(SunCpuPerfDO.class.getName());
 	
 	/**
 	 * Only mpstat is populated with false as the second argument to populate. calcCpu_busy() runs

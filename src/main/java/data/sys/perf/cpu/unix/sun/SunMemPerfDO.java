@@ -21,7 +21,7 @@ public class SunMemPerfDO extends UnixMemPerfDO {
 	 */
 	private static final long serialVersionUID = 101531280549676050L;
 
-	 private Logger m_Logger = Logger.getLogger(SunMemPerfDO.class.getName());
+	 private static Logger m_Logger = Logger.getLogger(SunMemPerfDO.class.getName());
 	 
 	 /**
 	  * Starts at 8 but is overwritten from the server settings each time sar page data is

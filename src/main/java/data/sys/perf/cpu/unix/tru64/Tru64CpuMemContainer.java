@@ -24,7 +24,7 @@ public class Tru64CpuMemContainer extends CpuContainer
 {
 	private static final long serialVersionUID = -4007629188656762513L;
 	private static final String CN = Tru64CpuMemContainer.class.getSimpleName();
-	private Logger m_Logger = Logger.getLogger(Tru64CpuMemContainer.class.getName());
+	private static Logger m_Logger = Logger.getLogger(Tru64CpuMemContainer.class.getName());
 	private Collectible m_Collectible = null;
 
 	public static void updateCollectionStatus(int deviceId) throws SQLException

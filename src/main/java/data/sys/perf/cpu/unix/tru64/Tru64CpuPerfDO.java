@@ -16,7 +16,7 @@ public class Tru64CpuPerfDO extends UnixCpuPerfDO
 {
 	private static final long serialVersionUID = 7710463967254736294L;
 	private static final String CN = Tru64CpuPerfDO.class.getSimpleName();
-	private Logger m_Logger = Logger.getLogger(Tru64CpuPerfDO.class.getName());
+	private static Logger m_Logger = Logger.getLogger(Tru64CpuPerfDO.class.getName());
 	
 	public DataModel populateFrom(TekObject o)
     {

@@ -17,7 +17,7 @@ public class Tru64MemPerfDO extends UnixMemPerfDO
 {
 	private static final long serialVersionUID = -4742151316738583015L;
 	private static final String CN = Tru64MemPerfDO.class.getSimpleName();
-	private Logger m_Logger = Logger.getLogger(Tru64MemPerfDO.class.getName());
+	private static Logger m_Logger = Logger.getLogger(Tru64MemPerfDO.class.getName());
 
 	public DataModel populateFrom(TekObject o)
     {
