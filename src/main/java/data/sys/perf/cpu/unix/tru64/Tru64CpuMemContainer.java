@@ -46,8 +46,8 @@ public class Tru64CpuMemContainer extends CpuContainer
 	{
 		super.postprocess();
 
-		// Once set, error is never reset, so after one bad aggType every later aggType in the loop
-		// reports the same error again.
+		// Set for an aggType that cannot be combined, and cleared once reported, so that each
+		// aggType reports only its own error.
 		String error = null;				
 
 		// loops through lists of each aggType
@@ -97,6 +97,7 @@ public class Tru64CpuMemContainer extends CpuContainer
 				Exception e = new Exception(error);
 				m_Logger.error("Tru64CpuMemContainer cannot combine collect's data w/ vmstat data: ", e);
 				Module.redirectException(e);
+				error = null;
 			}
 		}
 	}
