@@ -26,7 +26,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Job 1: loading the module, the platform choice, and the Linux start with cpuinfo and mpstat.
+ * Loading the module, the platform choice, and the Linux start with cpuinfo and mpstat.
  */
 public class CPUPerfTest
 {

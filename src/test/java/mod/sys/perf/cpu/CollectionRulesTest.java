@@ -15,7 +15,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * The rules that the collection jobs rest on.
+ * The rules that collection and storage rest on.
  */
 public class CollectionRulesTest
 {

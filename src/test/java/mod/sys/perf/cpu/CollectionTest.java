@@ -17,8 +17,8 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Jobs 2 to 8: each platform's data through its sub module into archives, and the archives
- * stored as the server does past its licence check. The input is the README's examples.
+ * Each platform's data through its sub module into archives, and the archives stored as the
+ * server does past its licence check. The input is the README's examples.
  */
 public class CollectionTest
 {

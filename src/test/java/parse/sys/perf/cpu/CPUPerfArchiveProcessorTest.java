@@ -17,7 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Job 9: archive processing on the server side.
+ * Archive processing on the server side.
  */
 public class CPUPerfArchiveProcessorTest
 {
