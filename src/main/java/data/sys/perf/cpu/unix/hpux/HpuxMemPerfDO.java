@@ -20,7 +20,7 @@ public class HpuxMemPerfDO extends UnixMemPerfDO {
 	public DataModel populateFrom(TekObject o) {
 		// Page size comes from settings, range 1 to 40960 with default 4096; for example 2000 free
 		// pages at 4096 bytes per page give 8192000 bytes.
-		long bytesPerPage = m_Container.requestGpmSettings().getLong(1L, 40960L, 4096L, "bytesPerPage", true);			// page size used to convert page counts to bytes
+		long bytesPerPage = m_Container.requestGpmSettings().getLong(1L, 40960L, TEKCFG_DEFAULT_VALUE_BYTES_PER_PAGE, TEKCFG_KEY_OS_SETTINGS_BYTES_PER_PAGE, true);			// page size used to convert page counts to bytes
 		DataModel retVal = null;
 		
 		if (o instanceof Vmstat){

@@ -25,9 +25,9 @@ public class SunMemPerfDO extends UnixMemPerfDO {
 	 
 	 /**
 	  * Starts at 8 but is overwritten from the server settings each time sar page data is
-	  * converted, so a later conversion never uses this literal.
+	  * converted, so a later conversion never uses this default.
 	  */
-	 private long kbPerPage = 8; //kilobytes per page on Sun (default)	 
+	 private long kbPerPage = TEKCFG_DEFAULT_VALUE_SUN_KB_PER_PAGE; //kilobytes per page on Sun (default)	 
 	 
 	 
 	/**
@@ -122,7 +122,7 @@ public class SunMemPerfDO extends UnixMemPerfDO {
 	public void convertPages_available_to_memPhysFreeInBytesKbMb(Sar sar) 
 	{
  		//get sun mem kbPerPage from the server settings
- 		kbPerPage = m_Container.requestGpmSettings ().getLong (1, 80, 8, "kbPerPage", true);
+ 		kbPerPage = m_Container.requestGpmSettings ().getLong (1, 80, TEKCFG_DEFAULT_VALUE_SUN_KB_PER_PAGE, TEKCFG_KEY_OS_SETTINGS_SUN_KB_PER_PAGE, true);
  		
 		Float pages_available = sar.getSun_mem_phys_free_in_pages(); 
 
