@@ -50,7 +50,7 @@ public class WinCPUPerf extends GenericParserSubModule implements
 	gpm.registerContainer(c);
 
 	m_SysInfo_Cmd_meminfo = m_ParserMgr.createCommandCallback(gpc,
-		"ttSysInfo_memory");
+		CMD_PERFCPU_WIN_SYSINFO_MEMORY);
 	m_Logger.info("Writing Process data to xml file-->cpumem_perf");
     }
 
@@ -78,7 +78,7 @@ public class WinCPUPerf extends GenericParserSubModule implements
 	float val = 0;
 	DataPath phy_mem_bytes_dp = null;
 	String memName = cb.getName();
-	if (memName.equals("ttSysInfo_memory")) {
+	if (memName.equals(CMD_PERFCPU_WIN_SYSINFO_MEMORY)) {
 	    m_Logger.info("WinCPUPerf.handleParsedData() : Name: " + memName);
 	    Parser p = m_ParserMgr.getParser(cb);
 	    if (p != null) {

@@ -52,7 +52,7 @@ public class LinuxCPUPerf extends UnixCPUPerf
         setAllowedMockCallbackNames(new String [] { "vmstat", "sarLinuxCpu" });
         
         //figure out the number of CPUs and create the mpstat command callback if necessary
-        m_Log_cpuinfo = m_ParserMgr.createLogCallback(gpc, "cpuinfo");
+        m_Log_cpuinfo = m_ParserMgr.createLogCallback(gpc, FILE_LINUX_CPUINFO);
         m_DataHandler_cpuinfo = new DataHandler_cpuinfo(gpm, m_ParserMgr, m_Log_cpuinfo);
         // The CPU count is read right after the parser starts, so this relies on it having handled
         // the data by then; otherwise the count stays 0 and mpstat is skipped.
@@ -64,7 +64,7 @@ public class LinuxCPUPerf extends UnixCPUPerf
         if (numOfCPUs > 1)
         {
             //multiple processors found so execute command to gather the details for each CPU
-            m_Cmd_mpstat = m_ParserMgr.createCommandCallback(gpc, "mpstat");
+            m_Cmd_mpstat = m_ParserMgr.createCommandCallback(gpc, CMD_MPSTAT);
             // Passes the module's polling frequency in seconds as mpstat's interval argument.
             m_ParserMgr.appendToParams(m_Cmd_mpstat, new String [] {Long.toString(m_GenericParserModule.getFreqInSecs(m_Cmd_mpstat))});
         }

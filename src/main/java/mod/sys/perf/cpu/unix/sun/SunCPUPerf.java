@@ -29,7 +29,7 @@ public class SunCPUPerf extends UnixCPUPerf {
 	public SunCPUPerf(GenericParserCallback gpc, GenericParserModule gpm, ParserMgr mgr) throws Exception {
 		super(gpc, gpm, mgr);
 
-		m_Cmd_mpstat = m_ParserMgr.createCommandCallback(gpc, "mpstat");
+		m_Cmd_mpstat = m_ParserMgr.createCommandCallback(gpc, CMD_MPSTAT);
 		// mpstat is given the module's polling frequency in seconds as its interval argument, so
 		// with a 60-second frequency it runs as "mpstat 60".
 		m_ParserMgr.appendToParams(m_Cmd_mpstat, new String[] { Long.toString(m_GenericParserModule.getFreqInSecs(m_Cmd_mpstat)) });
