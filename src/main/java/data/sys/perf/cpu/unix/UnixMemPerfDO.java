@@ -27,9 +27,9 @@ public abstract class UnixMemPerfDO extends MemPerfDO implements CpuModuleConsta
 		float mem_phys_free_in_pages = vmstat.getCmn_mem_phys_free_in_pages();
 		// For example 1000 free pages at 4096 bytes per page gives 4096000 bytes, 4000 KB and
 		// about 3.906 MB.
-		float bytes          = (float) mem_phys_free_in_pages * bytesPerPage;
-		float kb             = (float) bytes / 1024;
-		float mb             = (float) bytes / 1048576;
+		float bytes          = mem_phys_free_in_pages * bytesPerPage;
+		float kb             = bytes / 1024;
+		float mb             = bytes / 1048576;
 		super.setCmn_mem_phys_free_in_bytes( new Float( bytes ) );
 		super.setCmn_mem_phys_free_in_kb(    new Float( kb ) );
 		super.setCmn_mem_phys_free_in_mb(    new Float( mb ) );
@@ -47,7 +47,7 @@ public abstract class UnixMemPerfDO extends MemPerfDO implements CpuModuleConsta
 		float swap_total_used_in_pages = vmstat.getCmn_swap_total_used_in_pages();
 		// For example 250 used swap pages at 4096 bytes per page gives 1024000 bytes; no KB or MB
 		// values are set.
-		float newVal = (float) swap_total_used_in_pages * bytesPerPage;
+		float newVal = swap_total_used_in_pages * bytesPerPage;
 		super.setCmn_swap_total_used_in_bytes( new Float( newVal ) );
 		m_Logger.info( "   UnixMemPerfDO converted " + 
 				"swap_total_used_in_pages (" + swap_total_used_in_pages + 

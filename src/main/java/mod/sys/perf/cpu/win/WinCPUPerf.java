@@ -113,13 +113,12 @@ public class WinCPUPerf extends GenericParserSubModule implements
 		    || mc.getDataName().equals("ttwmiperf_mem")) {
 
 		MockParser mp = m_ParserMgr
-			.getMockParser((MockCallback) cb);
+			.getMockParser(mc);
 		// The record name tells the counter class, either a WMI class name or a typeperf path such
 		// as "\Processor(_Total)\...".
 		dp = mp.getValueOfFirstNonNull(null, "rec_name");
 		if (dp != null && dp.getValue() != null) {
-		    String perfObject = "";
-		    perfObject = dp.getValue();
+		    String perfObject = dp.getValue();
 		    m_Logger.info("WinCPUPerf perfObject1-->" + perfObject);
 		    // only processor and memory counters are refreshed into
 		    // the repository
