@@ -19,7 +19,7 @@ public abstract class CpuContainer extends PerfContainer {
 	@Override
 	public final String getArchiveName() {
 		// For example an OS name of "AIX" gives "AIX_cpu_perf".
-		return OSUtils.getOSName() + "_" + "cpu_perf";
+		return OSUtils.getOSName() + "_cpu_perf";
 	}
 
 	/**

@@ -38,7 +38,7 @@ public class AixCpuMemContainer extends CpuContainer {
 	
 
 	public boolean insertToDB(Collectible collectible) {
-		String logPrefix = CN + "." + "insertToDB(): ";
+		String logPrefix = CN + ".insertToDB(): ";
 		
 		boolean retVal = false;
 		CpuPerfDO cpuData = null;
@@ -111,7 +111,7 @@ public class AixCpuMemContainer extends CpuContainer {
 	 * @param memSarData (mem data)
 	 */
 	private void insertSarData(CpuPerfDO cpuSarData, MemPerfDO memSarData) {
-		String logPrefix = CN + "." + "insertSarData(): ";
+		String logPrefix = CN + ".insertSarData(): ";
 
 		Map fieldsMap = new HashMap();
 		
@@ -150,7 +150,7 @@ public class AixCpuMemContainer extends CpuContainer {
 	 * @param cpuSarMpData
 	 */
 	private void insertSarMpData(CpuPerfDO cpuSarMpData) {
-		String logPrefix = CN + "." + "insertSarMpData(): ";
+		String logPrefix = CN + ".insertSarMpData(): ";
 		
 		Map fieldsMap = new HashMap();
 		
@@ -182,7 +182,7 @@ public class AixCpuMemContainer extends CpuContainer {
 	 * @param memVmstatData
 	 */
 	private void insertVmstatData(CpuPerfDO cpuVmstatData, MemPerfDO memVmstatData) {
-		String logPrefix = CN + "." + "insertVmstatData(): ";
+		String logPrefix = CN + ".insertVmstatData(): ";
 		
 		Map fieldsMap = new HashMap();
 		
@@ -229,7 +229,7 @@ public class AixCpuMemContainer extends CpuContainer {
 	 * @param memVmstatData
 	 */
 	private void insertEntCpuData(CpuPerfDO cpuVmstatData, MemPerfDO memVmstatData) {
-		String logPrefix = CN + "." + "insertEntCpuData(): ";
+		String logPrefix = CN + ".insertEntCpuData(): ";
 
 		Map fieldsMap = new HashMap();
 		

@@ -25,11 +25,11 @@ public class LinuxMemPerfDO extends UnixMemPerfDO {
 	public DataModel populateFrom(TekObject o) {
 		
 		DataModel retVal = null;
-		if ((o instanceof Vmstat)) {
+		if (o instanceof Vmstat) {
 			m_Logger.info("LinuxMemPerfDO received vmstat mem data");
 			retVal = populate("vmstat", true, o);
 
-		} else if ((o instanceof Sar)) {
+		} else if (o instanceof Sar) {
 			m_Logger.info("LinuxMemPerfDO received sar mem data");
 			retVal = populate("sar", true, o);
 

@@ -26,17 +26,17 @@ public class SunCpuPerfDO extends UnixCpuPerfDO {
 	public DataModel populateFrom(TekObject o) {
 		
 		DataModel retVal = null;
-		if ((o instanceof Vmstat)) {
+		if (o instanceof Vmstat) {
 			m_Logger.info("SunCpuPerfDO received vmstat cpu data");
 			retVal = populate("vmstat", true, o);
 			calcCpu_busy();
 			
-		} else if ((o instanceof Sar)) {
+		} else if (o instanceof Sar) {
 			m_Logger.info("SunCpuPerfDO received sar cpu data");
 			retVal = populate("sar", true, o);
 			calcCpu_busy();
 			
-		} else if ((o instanceof Mpstat)) {
+		} else if (o instanceof Mpstat) {
 			m_Logger.info("SunCpuPerfDO received mpstat cpu data");
 			retVal = populate("mpstat", false, o);
 			calcCpu_busy();
